@@ -1,0 +1,10 @@
+package privenex.gsgsnewores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AstraliteIngotItem extends Item {
+	public AstraliteIngotItem() {
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.RARE));
+	}
+}

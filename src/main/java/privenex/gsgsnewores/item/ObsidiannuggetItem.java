@@ -1,0 +1,15 @@
+package privenex.gsgsnewores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ObsidiannuggetItem extends Item {
+
+    public ObsidiannuggetItem() {
+        super((new Item.Properties()).m_41486_().m_41497_(Rarity.RARE));
+    }
+
+    public int m_6473_() {
+        return 13;
+    }
+}
