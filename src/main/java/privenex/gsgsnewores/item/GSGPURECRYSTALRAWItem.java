@@ -1,0 +1,10 @@
+package privenex.gsgsnewores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GSGPURECRYSTALRAWItem extends Item {
+	public GSGPURECRYSTALRAWItem() {
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.19.4 stand-in (stubs/): only what GSG's New Ores calls.
+package net.minecraft.core;
+
+public class BlockPos {
+}

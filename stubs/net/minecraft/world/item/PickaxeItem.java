@@ -1,0 +1,8 @@
+// Minecraft 1.19.4 stand-in (stubs/): only what GSG's New Ores calls.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.19.4 stand-in (stubs/): only what GSG's New Ores calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}
