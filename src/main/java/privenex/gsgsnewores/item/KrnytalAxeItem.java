@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 import privenex.gsgsnewores.init.GsgsNewOresModItems;
 
@@ -34,7 +33,7 @@ public class KrnytalAxeItem extends AxeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike)GsgsNewOresModItems.KRNYTAL_INGOT.get()) });
+                return Ingredient.m_43927_(new ItemStack(GsgsNewOresModItems.KRNYTAL_INGOT.get()));
             }
         },1 ,-3 , (new Item.Properties()).m_41497_(Rarity.RARE));
     }
