@@ -138,7 +138,7 @@ public class GsgsNewOresModItems {
    static {
       REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "gsgs_new_ores");
       GSG_RED_CRYSTAL_RAW = REGISTRY.register("gsg_red_crystal_raw", GSGPURECRYSTALRAWItem::new);
-      GSGREDCRSYTALORE = block(GsgsNewOresModBlocks.GSGREDCRSYTALORE, (new Item.Properties()).m_41497_(Rarity.EPIC).m_41486_());
+      GSGREDCRSYTALORE = block(GsgsNewOresModBlocks.GSGREDCRSYTALORE, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
       GSGREDCRYSTALSWORD = REGISTRY.register("gsgredcrystalsword", GSGPURECRYSTALSWORDItem::new);
       GSGREDCRYSTALARMOR_HELMET = REGISTRY.register("gsgredcrystalarmor_helmet", GSGPURECRYSTALARMORItem.Helmet::new);
       GSGREDCRYSTALARMOR_CHESTPLATE = REGISTRY.register("gsgredcrystalarmor_chestplate", GSGPURECRYSTALARMORItem.Chestplate::new);
@@ -153,7 +153,7 @@ public class GsgsNewOresModItems {
       OBSIDIAN_STICK = REGISTRY.register("obsidian_stick", ObsidianStickItem::new);
       OBSIDIANNUGGET = REGISTRY.register("obsidiannugget", ObsidiannuggetItem::new);
       RAW_DRAVIUM = REGISTRY.register("raw_dravium", RawDraviumItem::new);
-      DRAVIUM_ORE = block(GsgsNewOresModBlocks.DRAVIUM_ORE, (new Item.Properties()).m_41497_(Rarity.RARE));
+      DRAVIUM_ORE = block(GsgsNewOresModBlocks.DRAVIUM_ORE, new Item.Properties().m_41497_(Rarity.RARE));
       DRAVIUM_INGOT = REGISTRY.register("dravium_ingot", DraviumIngotItem::new);
       DRAVIUM_SWORD = REGISTRY.register("dravium_sword", DraviumSwordItem::new);
       DRAVIUM_AXE = REGISTRY.register("dravium_axe", DraviumAxeItem::new);
@@ -164,7 +164,7 @@ public class GsgsNewOresModItems {
       DRAVIUM_ARMOR_CHESTPLATE = REGISTRY.register("dravium_armor_chestplate", DraviumArmorItem.Chestplate::new);
       DRAVIUM_ARMOR_LEGGINGS = REGISTRY.register("dravium_armor_leggings", DraviumArmorItem.Leggings::new);
       DRAVIUM_ARMOR_BOOTS = REGISTRY.register("dravium_armor_boots", DraviumArmorItem.Boots::new);
-      KRNYTAL_ORE = block(GsgsNewOresModBlocks.KRNYTAL_ORE, (new Item.Properties()).m_41497_(Rarity.RARE));
+      KRNYTAL_ORE = block(GsgsNewOresModBlocks.KRNYTAL_ORE, new Item.Properties().m_41497_(Rarity.RARE));
       KRNYTAL_INGOT = REGISTRY.register("krnytal_ingot", KrnytalIngotItem::new);
       KRNYTAL_RAW = REGISTRY.register("krnytal_raw", KrnytalRawItem::new);
       KRNYTAL_SWORD = REGISTRY.register("krnytal_sword", KrnytalSwordItem::new);
@@ -177,7 +177,7 @@ public class GsgsNewOresModItems {
       KRNYTAL_ARMOR_LEGGINGS = REGISTRY.register("krnytal_armor_leggings", KrnytalArmorItem.Leggings::new);
       KRNYTAL_ARMOR_BOOTS = REGISTRY.register("krnytal_armor_boots", KrnytalArmorItem.Boots::new);
       RAW_DRAGONITE = REGISTRY.register("raw_dragonite", RawDragoniteItem::new);
-      DRAGONITE_ORE = block(GsgsNewOresModBlocks.DRAGONITE_ORE, (new Item.Properties()).m_41497_(Rarity.RARE));
+      DRAGONITE_ORE = block(GsgsNewOresModBlocks.DRAGONITE_ORE, new Item.Properties().m_41497_(Rarity.RARE));
       DRAGONITE_INGOT = REGISTRY.register("dragonite_ingot", DragoniteIngotItem::new);
       DRAGONITE_ARMOR_HELMET = REGISTRY.register("dragonite_armor_helmet", DragoniteArmorItem.Helmet::new);
       DRAGONITE_ARMOR_CHESTPLATE = REGISTRY.register("dragonite_armor_chestplate", DragoniteArmorItem.Chestplate::new);
@@ -189,12 +189,12 @@ public class GsgsNewOresModItems {
       DRAGONITE_SHOVEL = REGISTRY.register("dragonite_shovel", DragoniteShovelItem::new);
       DRAGONITE_HOE = REGISTRY.register("dragonite_hoe", DragoniteHoeItem::new);
       DRAGONITE_STICK = REGISTRY.register("dragonite_stick", DragoniteStickItem::new);
-      ASTRALITE_ORE_BLOCK = block(GsgsNewOresModBlocks.ASTRALITE_ORE_BLOCK, (new Item.Properties()).m_41497_(Rarity.RARE).m_41486_());
+      ASTRALITE_ORE_BLOCK = block(GsgsNewOresModBlocks.ASTRALITE_ORE_BLOCK, new Item.Properties().m_41497_(Rarity.RARE).m_41486_());
       ASTRALITE_RAW = REGISTRY.register("astralite_raw", AstraliteRawItem::new);
       ASTRALITE_INGOT = REGISTRY.register("astralite_ingot", AstraliteIngotItem::new);
       ASTRALITE_NUGGET = REGISTRY.register("astralite_nugget", AstraliteNuggetItem::new);
       ASTRALITE_STICK = REGISTRY.register("astralite_stick", AstraliteStickItem::new);
-      ASTRALITE_BLOCK = block(GsgsNewOresModBlocks.ASTRALITE_BLOCK, (new Item.Properties()).m_41497_(Rarity.RARE));
+      ASTRALITE_BLOCK = block(GsgsNewOresModBlocks.ASTRALITE_BLOCK, new Item.Properties().m_41497_(Rarity.RARE));
       ASTRALITE_ARMOR_HELMET = REGISTRY.register("astralite_armor_helmet", AstraliteArmorItem.Helmet::new);
       ASTRALITE_ARMOR_CHESTPLATE = REGISTRY.register("astralite_armor_chestplate", AstraliteArmorItem.Chestplate::new);
       ASTRALITE_ARMOR_LEGGINGS = REGISTRY.register("astralite_armor_leggings", AstraliteArmorItem.Leggings::new);

@@ -35,6 +35,6 @@ public class KrnytalAxeItem extends AxeItem {
             public Ingredient m_6282_() {
                 return Ingredient.m_43927_(new ItemStack(GsgsNewOresModItems.KRNYTAL_INGOT.get()));
             }
-        },1 ,-3 , (new Item.Properties()).m_41497_(Rarity.RARE));
+        }, 1, -3, new Item.Properties().m_41497_(Rarity.RARE));
     }
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class KrnytalRawItem extends Item {
     public KrnytalRawItem() {
-        super((new Item.Properties()).m_41497_(Rarity.RARE));
+        super(new Item.Properties().m_41497_(Rarity.RARE));
     }
 
     public int m_6473_() {

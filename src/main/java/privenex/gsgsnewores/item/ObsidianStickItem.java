@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class ObsidianStickItem extends Item {
     public ObsidianStickItem() {
-        super((new Item.Properties()).m_41486_().m_41497_(Rarity.EPIC));
+        super(new Item.Properties().m_41486_().m_41497_(Rarity.EPIC));
     }
 
     public int m_6473_() {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 public class ObsidiannuggetItem extends Item {
 
     public ObsidiannuggetItem() {
-        super((new Item.Properties()).m_41486_().m_41497_(Rarity.RARE));
+        super(new Item.Properties().m_41486_().m_41497_(Rarity.RARE));
     }
 
     public int m_6473_() {

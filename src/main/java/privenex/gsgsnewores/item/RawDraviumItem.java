@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class RawDraviumItem extends Item {
     public RawDraviumItem() {
-        super((new Item.Properties()).m_41497_(Rarity.RARE));
+        super(new Item.Properties().m_41497_(Rarity.RARE));
     }
 }
